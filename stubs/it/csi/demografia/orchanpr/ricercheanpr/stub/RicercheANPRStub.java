@@ -81,12 +81,10 @@ public class RicercheANPRStub implements RicercheANPRWS {
             famiglia.setMessaggioErrore("Nessun soggetto trovato con i criteri indicati");
             return famiglia;
         }
-        String idFamiglia = trovato.getFamigliaConvivenza() == null ? null
-            : trovato.getFamigliaConvivenza().getIdFamigliaConvivenzaANPR();
+        String idFamiglia = idFamiglia(trovato);
         famiglia.setSoggetti(new SoggettiANPR());
         for (SoggettoANPR soggetto : registro) {
-            if (soggetto == trovato || (idFamiglia != null && soggetto != null && soggetto.getFamigliaConvivenza() != null
-                    && idFamiglia.equals(soggetto.getFamigliaConvivenza().getIdFamigliaConvivenzaANPR()))) {
+            if (soggetto == trovato || (idFamiglia != null && soggetto != null && idFamiglia.equals(idFamiglia(soggetto)))) {
                 famiglia.getSoggetti().getSoggetti().add(soggetto);
             }
         }
@@ -96,6 +94,10 @@ public class RicercheANPRStub implements RicercheANPRWS {
 
     public String testAcquisizioneCambioIndirizzo(String arg0) throws Exception_Exception {
         return "testAcquisizioneCambioIndirizzo eseguito su " + richiesto(arg0);
+    }
+
+    private static String idFamiglia(SoggettoANPR soggetto) {
+        return soggetto.getFamigliaConvivenza() == null ? null : soggetto.getFamigliaConvivenza().getIdFamigliaConvivenzaANPR();
     }
 
     private static boolean corrisponde(TipoGeneralita generalita, RicercaSoggettiANPRFilter filtro) {
