@@ -192,9 +192,9 @@ public class TipoDocumentoProtocollato {
      *     byte[]
      */
     public void setDocumento(byte[] value) {
-        // The cast changes nothing. The caller's array is kept by reference, not copied, so later
+        // The caller's array is kept by reference, not copied, so later
         // edits to it by the caller alter this object too.
-        this.documento = ((byte[]) value);
+        this.documento = value;
     }
 
     /**
