@@ -14,7 +14,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 /**
- * Job 6: a famigliaANPR document written and read through the ObjectFactory.
+ * A famigliaANPR document written and read through the ObjectFactory.
  */
 public class FamigliaANPRXmlTest {
 

@@ -7,7 +7,7 @@ import javax.xml.ws.BindingProvider;
 import org.junit.Test;
 
 /**
- * Job 1: a client built from the bundled WSDL.
+ * A client built from the bundled WSDL.
  */
 public class RicercheANPRServiceTest {
 

@@ -19,7 +19,8 @@ import org.junit.Test;
 import it.csi.demografia.orchanpr.ricercheanpr.stub.RicercheANPRStub;
 
 /**
- * Jobs 2 to 5, through the client against the stand-in of the remote service.
+ * The service operations and their faults, through the client against the stand-in of the remote
+ * service.
  */
 public class RicercheANPRWSTest {
 
